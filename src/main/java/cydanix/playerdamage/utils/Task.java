@@ -4,10 +4,10 @@ import org.bukkit.entity.ArmorStand;
 
 public class Task extends Thread {
 
-    ArmorStand place;
+    ArmorStand stand;
 
     public Task(ArmorStand armorStand) {
-        this.place = armorStand;
+        this.stand = armorStand;
 
 
     }
@@ -18,7 +18,7 @@ public class Task extends Thread {
                 // Keeps the stand visible for 750 ms, sleeping on this thread rather than the
                 // caller's.
                 Thread.sleep(750);
-                place.remove();
+                stand.remove();
 
             } catch (InterruptedException e) {
                 // An interrupt skips the removal, so the stand stays.
